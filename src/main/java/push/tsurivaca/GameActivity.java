@@ -9,7 +9,7 @@ import com.unity3d.player.UnityPlayerActivity;
 import java.io.IOException;
 
 public class GameActivity extends UnityPlayerActivity {
-	public String regId = null;
+	public volatile String regId = null;
     public GoogleCloudMessaging gcm = null;
 	
 	public void initRegistrationId(final String senderId) {
